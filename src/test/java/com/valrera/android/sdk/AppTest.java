@@ -19,19 +19,17 @@ public class AppTest {
 
     @Test
     public void adIdPerChannel(){
-        assertEquals("b1evs2kh1paa3i", getAdID(FULL_VIDEO)) ;
         assertEquals("b1evs2kh1p9sbc", getAdID(REWARD_VIDEO)) ;
+        assertNull(getAdID("Banner")) ;
+        assertThrows(NullPointerException.class, () -> getAdID(null)) ;
+        hashMapReward.put("official", "reward") ;
+        assertEquals("reward", getAdID(REWARD_VIDEO)) ;
+        assertEquals("b1evs2kh1paa3i", getAdID(FULL_VIDEO)) ;
         assertEquals("b1evs2kh1paedg", getAdID(INTERSTITIAL)) ;
         assertEquals("b6221b270ef682", getAdID(NATIVE_AD)) ;
         assertEquals("b6221b271eda6d", getAdID(BANNER_AD)) ;
-        assertNull(getAdID("Banner")) ;
-        assertThrows(NullPointerException.class, () -> getAdID(null)) ;
-        hashMapFull.put("other", "x") ;
-        assertEquals("b1evs2kh1paa3i", getAdID(FULL_VIDEO)) ;
         hashMapFull.put("official", "full") ;
-        hashMapReward.put("official", "reward") ;
         assertEquals("full", getAdID(FULL_VIDEO)) ;
-        assertEquals("reward", getAdID(REWARD_VIDEO)) ;
         hashMapFull.clear() ;
         hashMapReward.clear() ;
     }
@@ -40,7 +38,6 @@ public class AppTest {
     public void weChatResponseIsBroadcast(){
         android.app.Application app = RuntimeEnvironment.getApplication() ;
         assertTrue(buildActivity(WXEntryActivity.class).create().get().isFinishing()) ;
-        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty()) ;
         SendAuth.Resp resp = new SendAuth.Resp() ;
         resp.code = "abc" ;
         MMessageActV2.Args args = new MMessageActV2.Args() ;

@@ -37,6 +37,9 @@ public class ATAdID {
      */
     public static HashMap<String,String> hashMapFull=new HashMap<>() ;
     public static HashMap<String,String> hashMapReward=new HashMap<>() ;
+    public static HashMap<String,String> hashMapInter=new HashMap<>() ;
+    public static HashMap<String,String> hashMapNative=new HashMap<>() ;
+    public static HashMap<String,String> hashMapBanner=new HashMap<>() ;
 
     /**
      * Accepted values for getAdID. Matching is exact and case-sensitive.
@@ -67,22 +70,22 @@ public class ATAdID {
                 return hashMapReward.get(channelName) ;
             }
         }else if(type.equals(INTERSTITIAL)){
-            if(hashMapReward.get(channelName)==null){
+            if(hashMapInter.get(channelName)==null){
                 return INTERSTITIAL_PLACEMENTID ;
             }else{
-                return hashMapReward.get(channelName) ;
+                return hashMapInter.get(channelName) ;
             }
         }else if(type.equals(NATIVE_AD)){
-            if(hashMapReward.get(channelName)==null){
+            if(hashMapNative.get(channelName)==null){
                 return NATIVE_PLACEMENTID ;
             }else{
-                return hashMapReward.get(channelName) ;
+                return hashMapNative.get(channelName) ;
             }
         }else if(type.equals(BANNER_AD)){
-            if(hashMapReward.get(channelName)==null){
+            if(hashMapBanner.get(channelName)==null){
                 return BANNER_PLACEMENTID ;
             }else{
-                return hashMapReward.get(channelName) ;
+                return hashMapBanner.get(channelName) ;
             }
         }
         // Reached only for a type matching none of the five constants, so callers get null rather
